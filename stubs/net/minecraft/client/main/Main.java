@@ -96,7 +96,9 @@ public class Main {
 		player.getInventory().items().add(new ItemStack(nugget, Integer.parseInt(args[0])));
 		for (int shot = 0; shot < Integer.parseInt(args[1]); shot++)
 			System.out.println("Fire " + gun + ": " + gun.use(level, player, InteractionHand.MAIN_HAND) + ", nuggets left " + player.getInventory().countItem(nugget));
-		for (Entity entity : level.entities())
-			System.out.println(entity.getType().key().location() + " drawn by " + game.renderer(entity).getClass().getSimpleName() + " as " + game.renderer(entity).draw(entity));
+		for (Entity entity : level.entities()) {
+			var renderer = game.renderer(entity);
+			System.out.println(entity.getType().key().location() + " drawn by " + renderer.getClass().getSimpleName() + " as " + renderer.draw(entity));
+		}
 	}
 }
