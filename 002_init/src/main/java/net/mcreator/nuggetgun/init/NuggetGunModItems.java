@@ -18,15 +18,15 @@ public class NuggetGunModItems {
 	 * elsewhere.
 	 */
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("nugget_gun");
-	public static final DeferredHolder<Item, Item> NUGGET = REGISTRY.register("nugget", NuggetItem::new);
-	public static final DeferredHolder<Item, Item> NUGGET_GUN = REGISTRY.register("nugget_gun", NuggetGUNItem::new);
+	public static final DeferredHolder<Item, Item> NUGGET = REGISTRY.registerItem("nugget", NuggetItem::new);
+	public static final DeferredHolder<Item, Item> NUGGET_GUN = REGISTRY.registerItem("nugget_gun", NuggetGUNItem::new);
 	/**
 	 * Each armor piece is a separate item with its own registry id; renaming an id breaks saved
 	 * stacks and lang keys.
 	 */
-	public static final DeferredHolder<Item, Item> NUGGET_CHESTPLATE_HELMET = REGISTRY.register("nugget_chestplate_helmet", NuggetChestplateItem.Helmet::new);
-	public static final DeferredHolder<Item, Item> NUGGET_CHESTPLATE_CHESTPLATE = REGISTRY.register("nugget_chestplate_chestplate", NuggetChestplateItem.Chestplate::new);
-	public static final DeferredHolder<Item, Item> NUGGET_CHESTPLATE_LEGGINGS = REGISTRY.register("nugget_chestplate_leggings", NuggetChestplateItem.Leggings::new);
-	public static final DeferredHolder<Item, Item> NUGGET_CHESTPLATE_BOOTS = REGISTRY.register("nugget_chestplate_boots", NuggetChestplateItem.Boots::new);
-	public static final DeferredHolder<Item, Item> RAW_NUGGET = REGISTRY.register("raw_nugget", RawNuggetItem::new);
+	public static final DeferredHolder<Item, Item> NUGGET_CHESTPLATE_HELMET = REGISTRY.registerItem("nugget_chestplate_helmet", NuggetChestplateItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> NUGGET_CHESTPLATE_CHESTPLATE = REGISTRY.registerItem("nugget_chestplate_chestplate", NuggetChestplateItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> NUGGET_CHESTPLATE_LEGGINGS = REGISTRY.registerItem("nugget_chestplate_leggings", NuggetChestplateItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> NUGGET_CHESTPLATE_BOOTS = REGISTRY.registerItem("nugget_chestplate_boots", NuggetChestplateItem.Boots::new);
+	public static final DeferredHolder<Item, Item> RAW_NUGGET = REGISTRY.registerItem("raw_nugget", RawNuggetItem::new);
 }
